@@ -22,6 +22,10 @@ public class Artistry extends GraphicsProgram {
 	private static final double RADIUS_HEAD = 40; //radius of man's head (displayed as oval on picture).
 
 
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+
 	/**
 	 * Order matters: later adds are drawn on top, so the blue sign must come before the label and
 	 * the white figure.
